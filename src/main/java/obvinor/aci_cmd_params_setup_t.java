@@ -1,0 +1,44 @@
+package obvinor;
+
+public class aci_cmd_params_setup_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected aci_cmd_params_setup_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(aci_cmd_params_setup_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        javaupm_nrf8001JNI.delete_aci_cmd_params_setup_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void setSetup_data(SWIGTYPE_p_unsigned_char value) {
+    javaupm_nrf8001JNI.aci_cmd_params_setup_t_setup_data_set(swigCPtr, this, SWIGTYPE_p_unsigned_char.getCPtr(value));
+  }
+
+  public SWIGTYPE_p_unsigned_char getSetup_data() {
+    long cPtr = javaupm_nrf8001JNI.aci_cmd_params_setup_t_setup_data_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_char(cPtr, false);
+  }
+
+  public aci_cmd_params_setup_t() {
+    this(javaupm_nrf8001JNI.new_aci_cmd_params_setup_t(), true);
+  }
+
+}
