@@ -1,0 +1,59 @@
+package obvinor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class AciSetupTest {
+  private static final int MESSAGE_SIZE = 1 + javaupm_nrf8001.ACI_PACKET_MAX_LEN;
+
+  private final aci_state_t state = new aci_state_t();
+  private final hal_aci_evt_t evt = new hal_aci_evt_t();
+
+  @Before
+  public void startTheChip() {
+    aci_pins_t pins = state.getAci_pins();
+    pins.setReqn_pin((short) 9);
+    pins.setRdyn_pin((short) 8);
+    pins.setReset_pin((short) 4);
+    javaupm_nrf8001.lib_aci_init(state, false);
+    assertTrue(javaupm_nrf8001.lib_aci_event_get(state, evt));
+    assertEquals(aci_evt_opcode_t.ACI_EVT_DEVICE_STARTED, evt.getEvt().getEvt_opcode());
+  }
+
+  /** Setup messages in native memory, each [length][opcode][first data byte][index]. */
+  private void setupMessages(int opcode, int... firstDataBytes) {
+    SWIGTYPE_p_unsigned_char memory = NativeBytes.allocate(MESSAGE_SIZE * firstDataBytes.length);
+    long base = SWIGTYPE_p_unsigned_char.getCPtr(memory);
+    for (int i = 0; i < firstDataBytes.length; i++) {
+      hal_aci_data_t message = new hal_aci_data_t(base + (long) MESSAGE_SIZE * i, false);
+      NativeBytes.put(message.getBuffer(), 3, opcode, firstDataBytes[i], i);
+    }
+    aci_setup_info_t info = state.getAci_setup_info();
+    info.setSetup_msgs(new hal_aci_data_t(base, false));
+    info.setNum_setup_msgs((short) firstDataBytes.length);
+  }
+
+  @Test
+  public void setupCompletesAndTheChipStarts() {
+    setupMessages(0x06, 0x00, 0x10, 0xF0);
+    assertEquals(javaupm_nrf8001.SETUP_SUCCESS, javaupm_nrf8001.do_aci_setup(state));
+    assertTrue(javaupm_nrf8001.lib_aci_event_get(state, evt));
+    assertEquals(aci_evt_opcode_t.ACI_EVT_DEVICE_STARTED, evt.getEvt().getEvt_opcode());
+  }
+
+  @Test
+  public void setupFailures() {
+    // More messages than the command queue holds, none of them the last record.
+    int[] neverComplete = new int[javaupm_nrf8001.ACI_QUEUE_SIZE + 2];
+    setupMessages(0x06, neverComplete);
+    assertEquals(javaupm_nrf8001.SETUP_FAIL_MSGS_RUN_OUT, javaupm_nrf8001.do_aci_setup(state));
+    assertTrue(javaupm_nrf8001.lib_aci_command_queue_empty());
+
+    // The chip answers an unknown opcode with an error status.
+    setupMessages(0x20, 0x00, 0xF0);
+    assertEquals(javaupm_nrf8001.SETUP_FAIL_COMMAND_STATUS, javaupm_nrf8001.do_aci_setup(state));
+  }
+}
