@@ -290,7 +290,11 @@ bool acil_encode_cmd(uint8_t *buffer, aci_cmd_t *p_aci_cmd)
     acil_encode_cmd_set_radio_tx_power(buffer, &p_aci_cmd->params.set_tx_power);
     break;
   case ACI_CMD_CHANGE_TIMING:
-    acil_encode_cmd_change_timing_req(buffer, &p_aci_cmd->params.change_timing);
+    /* a length of 1 is the form without payload */
+    if (p_aci_cmd->len == 1)
+      acil_encode_cmd_change_timing_req_GAP_PPCP(buffer);
+    else
+      acil_encode_cmd_change_timing_req(buffer, &p_aci_cmd->params.change_timing);
     break;
   case ACI_CMD_OPEN_REMOTE_PIPE:
     acil_encode_cmd_open_remote_pipe(buffer, &p_aci_cmd->params.open_remote_pipe);
