@@ -23,7 +23,6 @@
 #define ACI_PIPE_RX_DATA_MAX_LEN 20
 #define ACI_BD_ADDR_LEN 6
 #define ACI_PASSKEY_LEN 6
-#define ACI_OOB_KEY_LEN 16
 #define ACI_PIPES_BITMAP_LEN 8
 #define ACI_HW_ERROR_FILE_NAME_MAX_LEN 28
 #define ACI_ERROR_DATA_MAX_LEN 28
@@ -397,10 +396,7 @@ typedef struct {
 typedef struct {
   aci_key_type_t key_type;
 #ifndef SWIG
-  union {
-    uint8_t passkey[ACI_PASSKEY_LEN];
-    uint8_t oob_key[ACI_OOB_KEY_LEN];
-  } key;
+  uint8_t passkey[ACI_PASSKEY_LEN];
 #endif
 } aci_cmd_params_set_key_t;
 

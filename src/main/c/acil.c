@@ -221,7 +221,7 @@ void acil_encode_cmd_set_key(uint8_t *buffer, aci_cmd_params_set_key_t *p_aci_cm
   if (p_aci_cmd_params_set_key->key_type == ACI_KEY_TYPE_PASSKEY)
   {
     buffer[0] += ACI_PASSKEY_LEN;
-    memcpy(&buffer[3], p_aci_cmd_params_set_key->key.passkey, ACI_PASSKEY_LEN);
+    memcpy(&buffer[3], p_aci_cmd_params_set_key->passkey, ACI_PASSKEY_LEN);
   }
 }
 

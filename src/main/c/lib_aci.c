@@ -325,12 +325,12 @@ bool lib_aci_bond_request(void)
 
 bool lib_aci_set_key(aci_key_type_t key_rsp_type, uint8_t *key, uint8_t len)
 {
-  aci_cmd_params_set_key_t params;
+  aci_cmd_params_set_key_t params = { 0 };
 
   if (len > ACI_PASSKEY_LEN)
     return false;
   params.key_type = key_rsp_type;
-  memcpy(params.key.passkey, key, len);
+  memcpy(params.passkey, key, len);
   acil_encode_cmd_set_key(msg_to_send.buffer, &params);
   return send_msg();
 }
