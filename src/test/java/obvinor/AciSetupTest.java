@@ -3,25 +3,10 @@ package obvinor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class AciSetupTest {
+public class AciSetupTest extends StartedChip {
   private static final int MESSAGE_SIZE = 1 + javaupm_nrf8001.ACI_PACKET_MAX_LEN;
-
-  private final aci_state_t state = new aci_state_t();
-  private final hal_aci_evt_t evt = new hal_aci_evt_t();
-
-  @Before
-  public void startTheChip() {
-    aci_pins_t pins = state.getAci_pins();
-    pins.setReqn_pin((short) 9);
-    pins.setRdyn_pin((short) 8);
-    pins.setReset_pin((short) 4);
-    javaupm_nrf8001.lib_aci_init(state, false);
-    assertTrue(javaupm_nrf8001.lib_aci_event_get(state, evt));
-    assertEquals(aci_evt_opcode_t.ACI_EVT_DEVICE_STARTED, evt.getEvt().getEvt_opcode());
-  }
 
   /** Setup messages in native memory, each [length][opcode][first data byte][index]. */
   private void setupMessages(int opcode, int... firstDataBytes) {
@@ -40,8 +25,7 @@ public class AciSetupTest {
   public void setupCompletesAndTheChipStarts() {
     setupMessages(0x06, 0x00, 0x10, 0xF0);
     assertEquals(javaupm_nrf8001.SETUP_SUCCESS, javaupm_nrf8001.do_aci_setup(state));
-    assertTrue(javaupm_nrf8001.lib_aci_event_get(state, evt));
-    assertEquals(aci_evt_opcode_t.ACI_EVT_DEVICE_STARTED, evt.getEvt().getEvt_opcode());
+    assertEvents(aci_evt_opcode_t.ACI_EVT_DEVICE_STARTED);
   }
 
   @Test

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class HalAciTlTest {
-  /** Opens the transport on the stand-in chip's pins (REQN 9, RDYN 8, RESET 4). */
+  /** Opens the transport on the stand-in chip's pins. */
   private static void init(boolean debug) {
     aci_pins_t pins = new aci_pins_t();
-    pins.setReqn_pin((short) 9);
-    pins.setRdyn_pin((short) 8);
-    pins.setReset_pin((short) 4);
+    StartedChip.wire(pins);
     javaupm_nrf8001.hal_aci_tl_init(pins, debug);
     pins.delete();
   }

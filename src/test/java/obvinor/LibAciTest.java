@@ -4,31 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class LibAciTest {
+public class LibAciTest extends StartedChip {
   private static final short PIPE = 5;
-
-  private final aci_state_t state = new aci_state_t();
-  private final hal_aci_evt_t evt = new hal_aci_evt_t();
-
-  @Before
-  public void startTheChip() {
-    aci_pins_t pins = state.getAci_pins();
-    pins.setReqn_pin((short) 9);
-    pins.setRdyn_pin((short) 8);
-    pins.setReset_pin((short) 4);
-    javaupm_nrf8001.lib_aci_init(state, false);
-    assertEvents(aci_evt_opcode_t.ACI_EVT_DEVICE_STARTED);
-  }
-
-  private void assertEvents(aci_evt_opcode_t... opcodes) {
-    for (aci_evt_opcode_t opcode : opcodes) {
-      assertTrue(javaupm_nrf8001.lib_aci_event_get(state, evt));
-      assertEquals(opcode, evt.getEvt().getEvt_opcode());
-    }
-  }
 
   @Test
   public void connectUsePipeAndDisconnect() {
