@@ -17,6 +17,8 @@ public class Nrf8001Example {
   private static final short RESET_PIN = 4;
   // How many empty polls, 10 ms apart, before the chip counts as silent.
   private static final int MAX_IDLE_POLLS = 200;
+  // How long the chip advertises, in seconds; it stays silent until a central connects.
+  private static final int ADVERTISING_TIMEOUT_S = 180;
 
   public static void main(String[] args) throws InterruptedException {
     aci_state_t state = new aci_state_t();
@@ -29,8 +31,9 @@ public class Nrf8001Example {
     hal_aci_evt_t data = new hal_aci_evt_t();
     boolean temperatureAsked = false;
     boolean disconnecting = false;
+    boolean advertising = false;
     int idle = 0;
-    while (idle < MAX_IDLE_POLLS) {
+    while (idle < (advertising ? ADVERTISING_TIMEOUT_S * 100 : MAX_IDLE_POLLS)) {
       if (!javaupm_nrf8001.lib_aci_event_get(state, data)) {
         idle++;
         Thread.sleep(10);
@@ -42,8 +45,9 @@ public class Nrf8001Example {
       if (opcode == aci_evt_opcode_t.ACI_EVT_DEVICE_STARTED
           && state.getDevice_state() == aci_device_operation_mode_t.ACI_DEVICE_STANDBY) {
         System.out.println("Advertising");
-        javaupm_nrf8001.lib_aci_connect(180, 0x0050);
+        advertising = javaupm_nrf8001.lib_aci_connect(ADVERTISING_TIMEOUT_S, 0x0050);
       } else if (opcode == aci_evt_opcode_t.ACI_EVT_CONNECTED) {
+        advertising = false;
         System.out.println("Connected, interval " + javaupm_nrf8001.lib_aci_get_cx_interval_ms(state) + " ms");
       } else if (opcode == aci_evt_opcode_t.ACI_EVT_PIPE_STATUS && !temperatureAsked
           && javaupm_nrf8001.lib_aci_is_discovery_finished(state)) {

@@ -379,9 +379,10 @@ void acil_decode_evt_command_response(uint8_t *buffer_in, aci_evt_params_cmd_rsp
     p_evt_params_cmd_rsp->params.get_temperature.temperature_value = (int16_t)get16(data);
     break;
   case ACI_CMD_READ_DYNAMIC_DATA:
-    /* the length counts opcode, command opcode, status and sequence number */
+    /* the length counts opcode, command opcode, status and, unless the command failed, sequence number */
     p_evt_params_cmd_rsp->params.read_dynamic_data.seq_no = data[0];
-    memcpy(p_evt_params_cmd_rsp->params.read_dynamic_data.dynamic_data, &data[1], buffer_in[0] - 4);
+    if (buffer_in[0] > 4)
+      memcpy(p_evt_params_cmd_rsp->params.read_dynamic_data.dynamic_data, &data[1], buffer_in[0] - 4);
     break;
   case ACI_CMD_DTM_CMD:
     p_evt_params_cmd_rsp->params.dtm_cmd.evt_msb = data[0];

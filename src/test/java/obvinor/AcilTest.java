@@ -70,5 +70,9 @@ public class AcilTest {
     assertSame(aci_evt_opcode_t.ACI_EVT_CMD_RSP, evt.getEvt_opcode());
     // the hidden unions: params at 8 in aci_evt_t, and at 8 in the command response
     assertEquals(-10, NativeBytes.UNSAFE.getShort(aci_evt_t.getCPtr(evt) + 16));
+    // CommandResponse to ReadDynamicData with an error status: no sequence number, no data
+    NativeBytes.put(buffer, 0x03, 0x84, 0x07, 0x83);
+    assertTrue(javaupm_nrf8001.acil_decode_evt(buffer, evt));
+    assertEquals(0x83, NativeBytes.UNSAFE.getInt(aci_evt_t.getCPtr(evt) + 12));
   }
 }
