@@ -107,11 +107,11 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     javaupm_nrf8001JNI.acil_encode_cmd_change_timing_req_GAP_PPCP(SWIGTYPE_p_unsigned_char.getCPtr(buffer));
   }
 
-  public static void acil_encode_cmd_write_dynamic_data(SWIGTYPE_p_unsigned_char buffer, short length, SWIGTYPE_p_unsigned_char data, short length1) {
-    // Two lengths travel separately: length before the data pointer and length1 after it, in the
-    // native parameter order. Both are forwarded unchanged. Nothing here checks them against each
-    // other or against the buffer.
-    javaupm_nrf8001JNI.acil_encode_cmd_write_dynamic_data(SWIGTYPE_p_unsigned_char.getCPtr(buffer), length, SWIGTYPE_p_unsigned_char.getCPtr(data), length1);
+  public static void acil_encode_cmd_write_dynamic_data(SWIGTYPE_p_unsigned_char buffer, short sequenceNumber, SWIGTYPE_p_unsigned_char data, short length) {
+    // The sequence number comes before the data pointer and the length after it, in the native
+    // parameter order. Both are forwarded unchanged. Nothing here checks the length against the
+    // data or the buffer.
+    javaupm_nrf8001JNI.acil_encode_cmd_write_dynamic_data(SWIGTYPE_p_unsigned_char.getCPtr(buffer), sequenceNumber, SWIGTYPE_p_unsigned_char.getCPtr(data), length);
   }
 
   public static void acil_encode_cmd_send_data_ack(SWIGTYPE_p_unsigned_char buffer, short pipe) {
@@ -276,10 +276,10 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     return javaupm_nrf8001JNI.aci_queue_peek_from_isr(aci_queue_t.getCPtr(queue), queue, hal_aci_data_t.getCPtr(data), data);
   }
 
-  public static boolean aci_setup_fill(aci_state_t state, SWIGTYPE_p_unsigned_char buffer) {
-    // The state proxy is kept reachable alongside its address. The buffer crosses only as an
-    // address, so its memory must outlive the call.
-    return javaupm_nrf8001JNI.aci_setup_fill(aci_state_t.getCPtr(state), state, SWIGTYPE_p_unsigned_char.getCPtr(buffer));
+  public static boolean aci_setup_fill(aci_state_t state, SWIGTYPE_p_unsigned_char numCmdOffset) {
+    // The state proxy is kept reachable alongside its address. The message index crosses only as
+    // an address, so its memory must outlive the call.
+    return javaupm_nrf8001JNI.aci_setup_fill(aci_state_t.getCPtr(state), state, SWIGTYPE_p_unsigned_char.getCPtr(numCmdOffset));
   }
 
   public static short do_aci_setup(aci_state_t state) {
@@ -287,10 +287,10 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     return javaupm_nrf8001JNI.do_aci_setup(aci_state_t.getCPtr(state), state);
   }
 
-  public static void hal_aci_tl_init(aci_pins_t pins, boolean enable) {
-    // The pins proxy stays reachable for the duration of the native call. The enable flag goes
+  public static void hal_aci_tl_init(aci_pins_t pins, boolean debug) {
+    // The pins proxy stays reachable for the duration of the native call. The debug flag goes
     // across as a plain boolean.
-    javaupm_nrf8001JNI.hal_aci_tl_init(aci_pins_t.getCPtr(pins), pins, enable);
+    javaupm_nrf8001JNI.hal_aci_tl_init(aci_pins_t.getCPtr(pins), pins, debug);
   }
 
   public static boolean hal_aci_tl_send(hal_aci_data_t data) {
@@ -342,8 +342,8 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     javaupm_nrf8001JNI.lib_aci_pin_reset();
   }
 
-  public static void lib_aci_init(aci_state_t state, boolean enable) {
-    javaupm_nrf8001JNI.lib_aci_init(aci_state_t.getCPtr(state), state, enable);
+  public static void lib_aci_init(aci_state_t state, boolean debug) {
+    javaupm_nrf8001JNI.lib_aci_init(aci_state_t.getCPtr(state), state, debug);
   }
 
   public static short lib_aci_get_nb_available_credits(aci_state_t state) {
@@ -418,13 +418,14 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     return javaupm_nrf8001JNI.lib_aci_set_tx_power(power.swigValue());
   }
 
-  public static boolean lib_aci_connect(int interval, int window) {
-    // Interval and window go across as plain ints. No range check happens in this wrapper.
-    return javaupm_nrf8001JNI.lib_aci_connect(interval, window);
+  public static boolean lib_aci_connect(int runTimeout, int advInterval) {
+    // The timeout and the advertising interval go across as plain ints. No range check happens in
+    // this wrapper.
+    return javaupm_nrf8001JNI.lib_aci_connect(runTimeout, advInterval);
   }
 
-  public static boolean lib_aci_bond(int interval, int window) {
-    return javaupm_nrf8001JNI.lib_aci_bond(interval, window);
+  public static boolean lib_aci_bond(int runTimeout, int advInterval) {
+    return javaupm_nrf8001JNI.lib_aci_bond(runTimeout, advInterval);
   }
 
   public static boolean lib_aci_disconnect(aci_state_t state, aci_disconnect_reason_t reason) {
@@ -439,8 +440,8 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     return javaupm_nrf8001JNI.lib_aci_set_local_data(aci_state_t.getCPtr(state), state, pipe, SWIGTYPE_p_unsigned_char.getCPtr(buffer), length);
   }
 
-  public static boolean lib_aci_broadcast(int interval, int timeout) {
-    return javaupm_nrf8001JNI.lib_aci_broadcast(interval, timeout);
+  public static boolean lib_aci_broadcast(int timeout, int advInterval) {
+    return javaupm_nrf8001JNI.lib_aci_broadcast(timeout, advInterval);
   }
 
   public static boolean lib_aci_open_adv_pipe(short pipe) {
@@ -495,9 +496,10 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     return javaupm_nrf8001JNI.lib_aci_read_dynamic_data();
   }
 
-  public static boolean lib_aci_write_dynamic_data(short length, SWIGTYPE_p_unsigned_char buffer, short length1) {
-    // Length comes first, then the buffer address, then length1. None of them is checked here.
-    return javaupm_nrf8001JNI.lib_aci_write_dynamic_data(length, SWIGTYPE_p_unsigned_char.getCPtr(buffer), length1);
+  public static boolean lib_aci_write_dynamic_data(short sequenceNumber, SWIGTYPE_p_unsigned_char buffer, short length) {
+    // The sequence number comes first, then the buffer address, then the length. None of them is
+    // checked here.
+    return javaupm_nrf8001JNI.lib_aci_write_dynamic_data(sequenceNumber, SWIGTYPE_p_unsigned_char.getCPtr(buffer), length);
   }
 
   public static boolean lib_aci_bond_request() {
@@ -515,9 +517,10 @@ public class javaupm_nrf8001 implements javaupm_nrf8001Constants {
     return javaupm_nrf8001JNI.lib_aci_echo_msg(length, SWIGTYPE_p_unsigned_char.getCPtr(buffer));
   }
 
-  public static boolean lib_aci_dtm_command(short command, short length) {
-    // Only the command and a length cross. No buffer is passed with them.
-    return javaupm_nrf8001JNI.lib_aci_dtm_command(command, length);
+  public static boolean lib_aci_dtm_command(short commandMsb, short commandLsb) {
+    // Only the two bytes of the command cross, most significant first. No buffer is passed with
+    // them.
+    return javaupm_nrf8001JNI.lib_aci_dtm_command(commandMsb, commandLsb);
   }
 
   public static boolean lib_aci_event_get(aci_state_t state, hal_aci_evt_t evt) {
