@@ -112,9 +112,9 @@ void acil_encode_cmd_get_address(uint8_t *buffer)
   encode_opcode(buffer, ACI_CMD_GET_DEVICE_ADDRESS);
 }
 
-void acil_encode_cmd_send_data(uint8_t *buffer, aci_cmd_params_send_data_t *p_aci_cmd_params_send_data_t, uint8_t data_size)
+void acil_encode_cmd_send_data(uint8_t *buffer, aci_cmd_params_send_data_t *p_aci_cmd_params_send_data, uint8_t data_size)
 {
-  aci_tx_data_t *tx = &p_aci_cmd_params_send_data_t->tx_data;
+  aci_tx_data_t *tx = &p_aci_cmd_params_send_data->tx_data;
 
   encode_byte_data(buffer, ACI_CMD_SEND_DATA, tx->pipe_number, tx->aci_data, data_size);
 }

@@ -271,11 +271,11 @@ bool lib_aci_request_data(aci_state_t *aci_stat, uint8_t pipe)
   return send_msg();
 }
 
-bool lib_aci_change_timing(uint16_t minimun_cx_interval, uint16_t maximum_cx_interval, uint16_t slave_latency, uint16_t timeout)
+bool lib_aci_change_timing(uint16_t minimum_cx_interval, uint16_t maximum_cx_interval, uint16_t slave_latency, uint16_t timeout)
 {
   aci_cmd_params_change_timing_t params;
 
-  params.conn_params.min_conn_interval = minimun_cx_interval;
+  params.conn_params.min_conn_interval = minimum_cx_interval;
   params.conn_params.max_conn_interval = maximum_cx_interval;
   params.conn_params.slave_latency = slave_latency;
   params.conn_params.timeout_mult = timeout;

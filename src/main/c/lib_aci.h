@@ -48,7 +48,7 @@ bool lib_aci_open_remote_pipe(aci_state_t *aci_stat, uint8_t pipe);
 bool lib_aci_close_remote_pipe(aci_state_t *aci_stat, uint8_t pipe);
 bool lib_aci_send_data(uint8_t pipe, uint8_t *value, uint8_t size);
 bool lib_aci_request_data(aci_state_t *aci_stat, uint8_t pipe);
-bool lib_aci_change_timing(uint16_t minimun_cx_interval, uint16_t maximum_cx_interval, uint16_t slave_latency, uint16_t timeout);
+bool lib_aci_change_timing(uint16_t minimum_cx_interval, uint16_t maximum_cx_interval, uint16_t slave_latency, uint16_t timeout);
 bool lib_aci_change_timing_GAP_PPCP(void);
 bool lib_aci_send_ack(aci_state_t *aci_stat, const uint8_t pipe);
 bool lib_aci_send_nack(aci_state_t *aci_stat, const uint8_t pipe, const uint8_t error_code);
