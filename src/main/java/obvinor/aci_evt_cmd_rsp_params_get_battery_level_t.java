@@ -35,7 +35,7 @@ public class aci_evt_cmd_rsp_params_get_battery_level_t {
   }
 
   /**
-   * Takes an int, wider than the native field may be; the range check is left to the native side.
+   * Takes an int for the unsigned 16-bit native field; the native setter keeps the low 16 bits.
    */
   public void setBattery_level(int value) {
     javaupm_nrf8001JNI.aci_evt_cmd_rsp_params_get_battery_level_t_battery_level_set(swigCPtr, this, value);

@@ -5,8 +5,8 @@ package obvinor;
  */
 public final class aci_evt_opcode_t {
   /**
-   * Values come from the native library at class load, so loading this class needs the JNI library
-   * already loaded.
+   * Values come from the native library at class load; javaupm_nrf8001JNI loads that library
+   * first.
    */
   public final static aci_evt_opcode_t ACI_EVT_INVALID =
     new aci_evt_opcode_t("ACI_EVT_INVALID", javaupm_nrf8001JNI.ACI_EVT_INVALID_get());

@@ -57,7 +57,7 @@ public class aci_evt_params_bond_status_t {
   }
   
   /**
-   * The short carries an unsigned native byte, so values above 127 need widening on the Java side.
+   * The short carries an unsigned native byte, so values up to 255 fit without turning negative.
    */
   public void setSecmode1_bitmap(short value) {
     javaupm_nrf8001JNI.aci_evt_params_bond_status_t_secmode1_bitmap_set(swigCPtr, this, value);

@@ -51,8 +51,8 @@ public class aci_pins_t {
   }
 
   /**
-   * Each call builds a new wrapper around the stored context pointer, so two calls give distinct
-   * Java objects holding the same native address.
+   * Each call builds a new wrapper around a fresh native copy of the stored context, so two calls
+   * give distinct Java objects holding different native addresses.
    */
   public SWIGTYPE_p_mraa_spi_context getM_spi() {
     return new SWIGTYPE_p_mraa_spi_context(javaupm_nrf8001JNI.aci_pins_t_m_spi_get(swigCPtr, this), true);

@@ -39,8 +39,8 @@ public class aci_setup_info_t {
 
   public services_pipe_type_mapping_t getServices_pipe_type_mapping() {
     long cPtr = javaupm_nrf8001JNI.aci_setup_info_t_services_pipe_type_mapping_get(swigCPtr, this);
-    // Returns a non-owning view into this struct; using it after this object is deleted reads
-    // freed memory.
+    // Returns a non-owning wrapper of the memory the field points at; that memory is not part of
+    // this struct.
     return (cPtr == 0) ? null : new services_pipe_type_mapping_t(cPtr, false);
   }
 
