@@ -15,7 +15,9 @@ public class Nrf8001Example {
   private static final short REQN_PIN = 9;
   private static final short RDYN_PIN = 8;
   private static final short RESET_PIN = 4;
-  // How many empty polls, 10 ms apart, before the chip counts as silent.
+  // How long to wait between polls, in ms.
+  private static final int POLL_MS = 10;
+  // How many empty polls before the chip counts as silent.
   private static final int MAX_IDLE_POLLS = 200;
   // How long the chip advertises, in seconds; it stays silent until a central connects.
   private static final int ADVERTISING_TIMEOUT_S = 180;
@@ -33,10 +35,10 @@ public class Nrf8001Example {
     boolean disconnecting = false;
     boolean advertising = false;
     int idle = 0;
-    while (idle < (advertising ? ADVERTISING_TIMEOUT_S * 100 : MAX_IDLE_POLLS)) {
+    while (idle < (advertising ? ADVERTISING_TIMEOUT_S * 1000 / POLL_MS : MAX_IDLE_POLLS)) {
       if (!javaupm_nrf8001.lib_aci_event_get(state, data)) {
         idle++;
-        Thread.sleep(10);
+        Thread.sleep(POLL_MS);
         continue;
       }
       idle = 0;
